@@ -1,0 +1,4 @@
+package com.renvano.lightcyclesdueltwo;
+
+class bb_driver {
+}

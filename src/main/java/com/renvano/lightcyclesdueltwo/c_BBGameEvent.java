@@ -1,0 +1,4 @@
+package com.renvano.lightcyclesdueltwo;
+
+class c_BBGameEvent {
+}
