@@ -89,14 +89,10 @@ public class BBGameActivity extends Activity {
         @Override
         protected void onSizeChanged(int w, int h, int oldw, int oldh) {
             if (!created) {
-                handler.post(new Runnable() {
-                    public void run() {
-                        app.p_OnCreate();
-                        created = true;
-                        nextFrame = SystemClock.uptimeMillis();
-                        frame.run();
-                    }
-                });
+                created = true;
+                app.p_OnCreate();
+                nextFrame = SystemClock.uptimeMillis();
+                handler.post(frame);
             }
         }
 
