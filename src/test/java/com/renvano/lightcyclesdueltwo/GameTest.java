@@ -226,6 +226,7 @@ public class GameTest {
         assertTrue(loudest[0] >= 0.2f);
         assertEquals(1, c_SuperLightCycles.m_Pl[1].m_state);
         assertTrue(game.m_particles[1].m_aliveParticles > 0);
+        assertTrue(java.util.stream.IntStream.range(6, 10).anyMatch(channel -> activity.channelStreams[channel] != 0));
         assertEquals(0, bb_.g_winner);
         assertEquals(1, bb_.g_score[0]);
         assertEquals(0, bb_.g_score[1]);
