@@ -56,10 +56,11 @@ class bb_graphics {
     }
 
     public static void g_SetColor(float t_r, float t_g, float t_b) {
+        int t_color = Color.rgb((int)t_r, (int)t_g, (int)t_b);
         int t_alpha = g_shapePaint.getAlpha();
-        g_shapePaint.setColor(Color.rgb((int)t_r, (int)t_g, (int)t_b));
+        g_shapePaint.setColor(t_color);
         g_shapePaint.setAlpha(t_alpha);
-        g_imagePaint.setColorFilter(new PorterDuffColorFilter(Color.rgb((int)t_r, (int)t_g, (int)t_b), PorterDuff.Mode.MULTIPLY));
+        g_imagePaint.setColorFilter(new PorterDuffColorFilter(t_color, PorterDuff.Mode.MULTIPLY));
     }
 
     public static void g_DrawRect(float t_x, float t_y, float t_w, float t_h) {
