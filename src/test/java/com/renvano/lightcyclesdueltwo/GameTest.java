@@ -218,6 +218,7 @@ public class GameTest {
     @Test
     public void crashEndsTheRoundAndTheSurvivorScores() {
         startRound(225, 150);
+        activity.channelVolumes[15] = 0; // from here on, only the race sets the warning volume
         float[] loudest = {0};
         until(() -> {
             loudest[0] = Math.max(loudest[0], activity.channelVolumes[15]);
