@@ -19,6 +19,8 @@ class bb_graphics {
     static Canvas g_canvas = null;
     static final Paint g_shapePaint = new Paint();
     static final Paint g_imagePaint = new Paint();
+    static final Rect g_frameRect = new Rect();
+    static final RectF g_drawRect = new RectF();
 
     /**
      * Loads a picture from the assets; null when it can't be read.
@@ -45,8 +47,9 @@ class bb_graphics {
         g_canvas.translate(t_x, t_y);
         g_canvas.rotate(-t_rotation);
         g_canvas.scale(t_scaleX, t_scaleY);
-        g_canvas.drawBitmap(t_image.m_bitmap, new Rect(t_frame * t_w, 0, t_frame * t_w + t_w, t_h),
-                new RectF(-t_image.m_handleX, -t_image.m_handleY, t_w - t_image.m_handleX, t_h - t_image.m_handleY), g_imagePaint);
+        g_frameRect.set(t_frame * t_w, 0, t_frame * t_w + t_w, t_h);
+        g_drawRect.set(-t_image.m_handleX, -t_image.m_handleY, t_w - t_image.m_handleX, t_h - t_image.m_handleY);
+        g_canvas.drawBitmap(t_image.m_bitmap, g_frameRect, g_drawRect, g_imagePaint);
         g_canvas.restore();
     }
 
