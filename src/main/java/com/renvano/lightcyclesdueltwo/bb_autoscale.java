@@ -95,7 +95,7 @@ class bb_autoscale {
                 return t_;
             } else {
                 bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/autoscale.monkey<86>";
-                int t_2 = (int)(bb_input.g_MouseX() / g_ScaleFactor);
+                int t_2 = (int)(bb_input.g_TouchX(t_index) / g_ScaleFactor);
                 bb_std_lang.popErr();
                 return t_2;
             }
@@ -123,7 +123,7 @@ class bb_autoscale {
                 return t_;
             } else {
                 bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/autoscale.monkey<94>";
-                int t_2 = (int)(bb_input.g_MouseY() / g_ScaleFactor);
+                int t_2 = (int)(bb_input.g_TouchY(t_index) / g_ScaleFactor);
                 bb_std_lang.popErr();
                 return t_2;
             }

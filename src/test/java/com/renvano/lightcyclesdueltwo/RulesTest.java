@@ -213,6 +213,7 @@ public class RulesTest {
     @Test
     public void touchesMapToTheVirtualScreen() {
         touch(activity, MotionEvent.ACTION_DOWN, 300, 400);
+        activity.input.p_TouchMove(1, 600, 900);
         assertEquals(300, bb_autoscale.g_dTouchX(0));
         bb_autoscale.g_initAutoScale(360.0f, 540.0f, false);
         assertEquals(150, bb_autoscale.g_dTouchX(0));
@@ -221,6 +222,9 @@ public class RulesTest {
         assertEquals(270, bb_autoscale.g_SlideAmount);
         assertEquals(450, bb_autoscale.g_dTouchX(0));
         assertEquals(330, bb_autoscale.g_dTouchY(0));
+        assertEquals(900, bb_autoscale.g_dTouchX(1));
+        bb_autoscale.g_initAutoScale(360.0f, 1080.0f, true);
+        assertEquals(900, bb_autoscale.g_dTouchY(1));
     }
 
     /** A bitmap to draw on, clear, with white at full alpha. */
