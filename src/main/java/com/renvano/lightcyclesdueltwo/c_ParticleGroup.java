@@ -125,6 +125,8 @@ package com.renvano.lightcyclesdueltwo;
 				if(this.m_dieOffScreen[i] && (this.m_x[i]<0-this.m_particleImage[i].p_Width()/2 || this.m_x[i]>bb_app.g_DeviceWidth()+this.m_particleImage[i].p_Width()/2 || this.m_y[i]<0-this.m_particleImage[i].p_Height()/2 || this.m_y[i]>bb_app.g_DeviceHeight()+this.m_particleImage[i].p_Height()/2)){
 					bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/includes/plclasses.monkey<100>";
 					this.p_RemoveParticle(i);
+					// The last particle now stands in this slot and has not been updated yet.
+					i=i-1;
 				}
 			}
 			bb_std_lang.popErr();

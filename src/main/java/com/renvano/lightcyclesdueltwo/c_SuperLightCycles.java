@@ -964,7 +964,7 @@ class c_SuperLightCycles extends c_App{
 											// t_Random test in the CPU branches below. Those tests
 											// therefore pass or fail together for the same
 											// threshold.
-											int t_Random=(int)bb_random.g_Rnd2(3000.0f,2.0f);
+											int t_Random=(int)bb_random.g_Rnd2(0.0f,3000.0f);
 											bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<595>";
 											boolean t_rightWall=false;
 											bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<596>";
@@ -2178,14 +2178,14 @@ class c_SuperLightCycles extends c_App{
 		bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2138>";
 		if(t_y1<t_y2){
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2139>";
-			bb_graphics.g_DrawRect(t_x1-5,t_y1-2,9.0f,t_y2-t_y1+1);
+			bb_graphics.g_DrawRect(t_x1-5,t_y1-2,9.0f,t_y2-t_y1+2);
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2140>";
 			bb_graphics.g_DrawRect(t_x1-3,t_y1-1,5.0f,t_y2-t_y1+1);
 		}
 		bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2142>";
 		if(t_y2<t_y1){
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2143>";
-			bb_graphics.g_DrawRect(t_x2-5,t_y2-2,9.0f,t_y1-t_y2+1);
+			bb_graphics.g_DrawRect(t_x2-5,t_y2-2,9.0f,t_y1-t_y2+2);
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2144>";
 			bb_graphics.g_DrawRect(t_x2-3,t_y2-1,5.0f,t_y1-t_y2+1);
 		}
@@ -2540,7 +2540,7 @@ class c_SuperLightCycles extends c_App{
                                         // On these m_delay values the start markers drop to 0.2 to
                                         // 0.3 alpha for a frame or two, which reads as a blink.
                                         // Every other frame they sit at 0.8 to 0.9.
-                                        if(this.m_delay==200||this.m_delay==201||this.m_delay==164||this.m_delay==165||this.m_delay==104||this.m_delay==105||this.m_delay==50||this.m_delay==50||this.m_delay==2||this.m_delay==3){
+                                        if(this.m_delay==200||this.m_delay==201||this.m_delay==164||this.m_delay==165||this.m_delay==104||this.m_delay==105||this.m_delay==50||this.m_delay==51||this.m_delay==2||this.m_delay==3){
                                             bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1506>";
                                             bb_graphics.g_SetAlpha(bb_random.g_Rnd2(0.2f,0.3f));
                                         }else{
