@@ -63,12 +63,11 @@ class c_TouchMonitor
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<86>";
 		while (_i < bb_std_lang.length(indexList)) {
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<86>";
-			int _it = indexList[_i];
+			int _index = indexList[_i];
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<86>";
 			_i = _i + 1;
-			int _t = _it;
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<87>";
-			p_Reset(_t);
+			p_Reset(_index);
 		}
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<89>";
 		m_minPosition = new c_Vector().m_Vector_new(0.0f, 0.0f);
@@ -138,10 +137,9 @@ class c_TouchMonitor
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<62>";
 		while (_i2 < bb_std_lang.length(indexList2)) {
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<62>";
-			int _it2 = indexList2[_i2];
+			int _index2 = indexList2[_i2];
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<62>";
 			_i2 = _i2 + 1;
-			int _index2 = _it2;
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<63>";
 			// Every slot starts enabled, and only m_enabled decides whether p_Update tracks a
 			// slot.
@@ -208,7 +206,7 @@ class c_TouchMonitor
 		// reference is not emptied.
 		m_previousTouchDownIndices = m_touchDownIndices;
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<118>";
-		m_touchDownIndices = (int[])(int[])bb_std_lang.resize(m_touchDownIndices, 0, int.class);
+		m_touchDownIndices = (int[])bb_std_lang.resize(m_touchDownIndices, 0, int.class);
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<120>";
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<120>";
 		int[] indexList3 = m_indices;
@@ -217,10 +215,9 @@ class c_TouchMonitor
 		bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<120>";
 		while (_i3 < bb_std_lang.length(indexList3)) {
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<120>";
-			int _it3 = indexList3[_i3];
+			int _index3 = indexList3[_i3];
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<120>";
 			_i3 = _i3 + 1;
-			int _index3 = _it3;
 			bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<121>";
 			// A disabled slot is cleared every frame and never appears in the down list, whatever
 			// the input reports.
@@ -287,7 +284,7 @@ class c_TouchMonitor
 				bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<145>";
 				// Indices are appended in ascending order because m_indices holds 0 up to the slot
 				// count in order, so the list stays sorted.
-				m_touchDownIndices = (int[])(int[])bb_std_lang.resize(m_touchDownIndices, bb_std_lang.length(m_touchDownIndices) + 1, int.class);
+				m_touchDownIndices = (int[])bb_std_lang.resize(m_touchDownIndices, bb_std_lang.length(m_touchDownIndices) + 1, int.class);
 				bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<146>";
 				m_touchDownIndices[bb_std_lang.length(m_touchDownIndices) - 1] = _index3;
 				bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/includes/touchMonitor.monkey<148>";
