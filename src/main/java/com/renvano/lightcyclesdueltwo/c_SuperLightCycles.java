@@ -165,7 +165,7 @@ class c_SuperLightCycles extends c_App{
 		m_sTurn=bb_audio.g_LoadSound("turn.mp3");
 		bb_std_lang.popErr();
 	}
-	int m_c=0;
+	int m_busyWaitCount=0;
 	/**
 	 * Switching prints the state, clears the shared temp string and reseeds the random generator
 	 * from the millisecond clock. Each branch then applies that state's settings. Any number not
@@ -181,9 +181,8 @@ class c_SuperLightCycles extends c_App{
 		bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1948>";
 		bb_random.g_Seed=bb_app.g_Millisecs();
 		bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1950>";
-		int newState=state;
 		bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1952>";
-		if(newState==4){
+		if(state==4){
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1954>";
 			// m_fState still holds the state being left here, because it is only updated at the
 			// end of the method.
@@ -194,7 +193,7 @@ class c_SuperLightCycles extends c_App{
 			bb_audio.g_SetMusicVolume(0.8f);
 		}else{
 			bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1958>";
-			if(newState==6){
+			if(state==6){
 				bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1962>";
 				m_delay=5;
 				bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1963>";
@@ -204,7 +203,7 @@ class c_SuperLightCycles extends c_App{
 				bb_.g_fromState=m_fState;
 			}else{
 				bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1969>";
-				if(newState==0){
+				if(state==0){
 					bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1976>";
 					if(bb_random.g_Rnd2(0.0f,10.0f)<4.0f){
 					}
@@ -215,7 +214,7 @@ class c_SuperLightCycles extends c_App{
 					bb_audio.g_SetMusicVolume(1.0f);
 				}else{
 					bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1988>";
-					if(newState==10){
+					if(state==10){
 						bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1990>";
 						// The cast drops the fraction, so a draw of 2.7 loads
 						// background_ingame2.jpg. This replaces the play field image set by
@@ -233,7 +232,7 @@ class c_SuperLightCycles extends c_App{
 						bb_audio.g_SetMusicVolume(0.5f);
 					}else{
 						bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2001>";
-						if(newState==5){
+						if(state==5){
 							bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2003>";
 							// Speed levels 0, 1 and 2 map to update rates of 30, 45 and 60. Any
 							// other level leaves the current rate unchanged.
@@ -253,10 +252,10 @@ class c_SuperLightCycles extends c_App{
 							}
 						}else{
 							bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2007>";
-							if(newState==7){
+							if(state==7){
 							}else{
 								bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2012>";
-								if(newState==1){
+								if(state==1){
 									bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2014>";
 									// Flag 1 loops the music on channel 11 until state 2 stops it.
 									bb_audio.g_PlaySound(m_sMusic,11,1);
@@ -264,12 +263,12 @@ class c_SuperLightCycles extends c_App{
 									bb_audio.g_SetMusicVolume(0.3f);
 								}else{
 									bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2017>";
-									if(newState==8){
+									if(state==8){
 										bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2019>";
 										bb_audio.g_SetMusicVolume(0.5f);
 									}else{
 										bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2025>";
-										if(newState==2){
+										if(state==2){
 											bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2027>";
 											bb_.g_ccount=0;
 											bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<2030>";
@@ -371,9 +370,9 @@ class c_SuperLightCycles extends c_App{
         bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<213>";
         // The tile count is the screen size divided by twice g_speed, rounded down; for example,
         // 720 / (4 * 2) gives 90 tiles.
-        bb_.g_gridTilesX = (int) (float) Math.floor(bb_autoscale.g_ScreenWidth / (bb_.g_speed * 2));
+        bb_.g_gridTilesX = (int) Math.floor(bb_autoscale.g_ScreenWidth / (bb_.g_speed * 2));
         bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<214>";
-        bb_.g_gridTilesY = (int) (float) Math.floor(bb_autoscale.g_ScreenHeight / (bb_.g_speed * 2));
+        bb_.g_gridTilesY = (int) Math.floor(bb_autoscale.g_ScreenHeight / (bb_.g_speed * 2));
         bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<215>";
         // p_LoadLevel reads these offsets for the border lines, so they must be set before a level
         // is loaded.
@@ -404,7 +403,7 @@ class c_SuperLightCycles extends c_App{
         m_Players = new c_List().m_List_new();
         bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<233>";
         // Busy-wait delay before seeding the random generator
-        for (m_c = 1; m_c <= 100000; m_c = m_c + 1) {
+        for (m_busyWaitCount = 1; m_busyWaitCount <= 100000; m_busyWaitCount = m_busyWaitCount + 1) {
         }
         bb_std_lang.errInfo = "D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<236>";
         // Seeded after the delay loop and before the first state switch, so random values drawn
@@ -2521,7 +2520,6 @@ class c_SuperLightCycles extends c_App{
                                 bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1484>";
                                 if(currentState==5){
                                     bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1487>";
-                                    int delay=this.m_delay;
                                     bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1489>";
                                     p_DrawBackground();
                                     bb_std_lang.errInfo="D:/Programming/Projects/Light Cycles Duel 2/super_light_cycles2.monkey<1491>";
