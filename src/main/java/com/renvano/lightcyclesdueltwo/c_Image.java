@@ -3,7 +3,7 @@ package com.renvano.lightcyclesdueltwo;
 import android.graphics.Bitmap;
 
 /**
- * A picture split across into equal frames. Flag 1 puts the handle, the point drawn at x, y and
+ * A picture split into equal frames side by side. Flag 1 puts the handle, the point drawn at x, y and
  * rotated about, in the middle of a frame; the default puts it at the top-left corner.
  */
 class c_Image extends Object {
