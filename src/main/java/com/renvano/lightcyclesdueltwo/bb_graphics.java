@@ -21,6 +21,10 @@ class bb_graphics {
     static final Paint g_imagePaint = new Paint();
     static final Rect g_frameRect = new Rect();
     static final RectF g_drawRect = new RectF();
+    /**
+     * The opaque colour that both paints hold; 0, which no rgb colour is, until the first set.
+     */
+    static int g_color = 0;
 
     /**
      * Loads a picture from the assets; null when it can't be read.
@@ -60,6 +64,10 @@ class bb_graphics {
 
     public static void g_SetColor(float t_r, float t_g, float t_b) {
         int t_color = Color.rgb((int)t_r, (int)t_g, (int)t_b);
+        if (t_color == g_color) {
+            return;
+        }
+        g_color = t_color;
         int t_alpha = g_shapePaint.getAlpha();
         g_shapePaint.setColor(t_color);
         g_shapePaint.setAlpha(t_alpha);
